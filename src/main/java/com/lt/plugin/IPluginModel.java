@@ -1,0 +1,7 @@
+package com.lt.plugin;
+
+/**
+ * A model read from a call's JSON.
+ */
+public interface IPluginModel {
+}

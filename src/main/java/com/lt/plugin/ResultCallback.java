@@ -1,0 +1,6 @@
+package com.lt.plugin;
+
+public interface ResultCallback<T> {
+
+    void callback(T result);
+}

@@ -1,0 +1,10 @@
+package com.lt.plugin;
+
+public final class ScanTypes {
+
+    private ScanTypes() {
+    }
+
+    public static class ScanRequest implements IPluginModel {
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the GroMore mediation SDK, which no registry here serves: only what this plug-in
+ * calls, with plain behaviour computed from its input and no network.
+ */
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+public interface GMInterstitialFullAdListener {
+    void onAdLeftApplication();
+
+    void onAdOpened();
+
+    void onInterstitialFullClick();
+
+    void onInterstitialFullClosed();
+
+    void onInterstitialFullShow();
+
+    void onInterstitialFullShowFail(AdError adError);
+
+    void onRewardVerify(RewardItem rewardItem);
+
+    void onSkippedVideo();
+
+    void onVideoComplete();
+
+    void onVideoError();
+}

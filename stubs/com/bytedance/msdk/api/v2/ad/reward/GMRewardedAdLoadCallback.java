@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the GroMore mediation SDK, which no registry here serves: only what this plug-in
+ * calls, with plain behaviour computed from its input and no network.
+ */
+package com.bytedance.msdk.api.v2.ad.reward;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMRewardedAdLoadCallback {
+    void onRewardVideoAdLoad();
+
+    void onRewardVideoCached();
+
+    void onRewardVideoLoadFail(AdError adError);
+}

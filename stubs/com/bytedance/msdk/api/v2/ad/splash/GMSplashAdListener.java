@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the GroMore mediation SDK, which no registry here serves: only what this plug-in
+ * calls, with plain behaviour computed from its input and no network.
+ */
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdListener {
+    void onAdClicked();
+
+    void onAdDismiss();
+
+    void onAdShow();
+
+    void onAdShowFail(AdError adError);
+
+    void onAdSkip();
+}
