@@ -92,6 +92,7 @@ public class NativeAdHost {
         // A negative top anchors the container to the bottom, using bottom, clamped at 0, as the
         // margin.
         if (newNativeAdOptions.top >= 0) {
+            ad_params.gravity = Gravity.CENTER_HORIZONTAL;
             ad_params.topMargin = JsonUtils.toPx(context, newNativeAdOptions.top);
         } else {
             ad_params.gravity = Gravity.BOTTOM;

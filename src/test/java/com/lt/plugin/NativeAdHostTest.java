@@ -49,20 +49,22 @@ public class NativeAdHostTest {
     }
 
     @Test
-    public void aNegativeTopMovesTheSameContainerToTheBottom() {
-        NativeAdHost.NativeAdSlot top = NativeAdHost.attachSlot(page, -1, options(20, 0, false));
+    public void anExistingContainerMovesBetweenBottomAndTopKeepingItsAd() {
+        NativeAdHost.NativeAdSlot bottom = NativeAdHost.attachSlot(page, -1, options(-1, 10, false));
         View ad = new View(page);
-        top.setContent(ad);
+        bottom.setContent(ad);
+        assertEquals(Gravity.BOTTOM, placement(bottom.getId()).gravity);
+        assertEquals(10, placement(bottom.getId()).bottomMargin);
+        assertEquals(0, placement(bottom.getId()).topMargin);
 
-        NativeAdHost.NativeAdSlot bottom = NativeAdHost.attachSlot(page, top.getId(), options(-1, 10, false));
+        NativeAdHost.NativeAdSlot top = NativeAdHost.attachSlot(page, bottom.getId(), options(20, 0, false));
         assertEquals(0, root.getChildCount());
-        bottom.setContent(null);
+        top.setContent(null);
 
         assertEquals(1, root.getChildCount());
         assertSame(ad, ((ViewGroup) root.findViewById(top.getId())).getChildAt(0));
-        assertEquals(Gravity.BOTTOM, placement(top.getId()).gravity);
-        assertEquals(10, placement(top.getId()).bottomMargin);
-        assertEquals(0, placement(top.getId()).topMargin);
+        assertEquals(Gravity.CENTER_HORIZONTAL, placement(top.getId()).gravity);
+        assertEquals(20, placement(top.getId()).topMargin);
     }
 
     @Test
