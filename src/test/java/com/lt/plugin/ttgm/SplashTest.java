@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.Consumer;
 
 /**
@@ -138,12 +140,8 @@ public class SplashTest {
         splash.onBackPressed();
         assertFalse(splash.isFinishing());
 
-        Consumer<SplashActivity>[] ends = new Consumer[]{
-                (Consumer<SplashActivity>) SplashActivity::onAdDismiss,
-                (Consumer<SplashActivity>) SplashActivity::onAdSkip,
-                (Consumer<SplashActivity>) SplashActivity::onAdClicked,
-                (Consumer<SplashActivity>) s -> s.onAdShowFail(new AdError(4, "render failed")),
-        };
+        List<Consumer<SplashActivity>> ends = Arrays.asList(SplashActivity::onAdDismiss, SplashActivity::onAdSkip,
+                SplashActivity::onAdClicked, s -> s.onAdShowFail(new AdError(4, "render failed")));
         for (Consumer<SplashActivity> end : ends) {
             splash = launch(SplashActivity.class, true, 5000, "s1");
             end.accept(splash);
