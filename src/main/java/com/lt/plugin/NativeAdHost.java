@@ -59,7 +59,7 @@ public class NativeAdHost {
      * until setContent. Returns null when there is no root view; a negative id gets a newly
      * generated one.
      */
-    public static NativeAdSlot attachSlot(PluginContext context, int id, NativeAdOptions newNativeAdOptions) {
+    public static NativeAdSlot attachSlot(PluginContext context, int id, NativeAdOptions options) {
         ViewGroup contentView = context.getRootView();
         if (null == contentView) {
             return null;
@@ -68,39 +68,39 @@ public class NativeAdHost {
         slot.id = id < 0 ? PluginUtils.generateId() : id;
         // With remove set, the container is taken out and a slot with no parent or content is
         // returned, so setContent and detach on it do nothing.
-        if (newNativeAdOptions.remove) {
-            View dummy = contentView.findViewById(slot.id);
-            if (null != dummy) {
-                contentView.removeView(dummy);
+        if (options.remove) {
+            View container = contentView.findViewById(slot.id);
+            if (null != container) {
+                contentView.removeView(container);
             }
             return slot;
         }
-        FrameLayout dummy = contentView.findViewById(slot.id);
+        FrameLayout container = contentView.findViewById(slot.id);
         FrameLayout.LayoutParams ad_params;
-        if (null == dummy) {
-            dummy = (FrameLayout) View.inflate(context, R.layout.plg_general_native, null);
-            dummy.setId(slot.id);
-            dummy.setBackgroundColor(Color.WHITE);
+        if (null == container) {
+            container = (FrameLayout) View.inflate(context, R.layout.plg_general_native, null);
+            container.setId(slot.id);
+            container.setBackgroundColor(Color.WHITE);
             ad_params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             ad_params.gravity = Gravity.CENTER_HORIZONTAL;
         } else {
             // An existing container is taken out here to be re-added by setContent with the
             // updated params, keeping its current children.
-            contentView.removeView(dummy);
-            ad_params = (FrameLayout.LayoutParams) dummy.getLayoutParams();
+            contentView.removeView(container);
+            ad_params = (FrameLayout.LayoutParams) container.getLayoutParams();
         }
         // A negative top anchors the container to the bottom, using bottom, clamped at 0, as the
         // margin.
-        if (newNativeAdOptions.top >= 0) {
+        if (options.top >= 0) {
             ad_params.gravity = Gravity.CENTER_HORIZONTAL;
-            ad_params.topMargin = JsonUtils.toPx(context, newNativeAdOptions.top);
+            ad_params.topMargin = JsonUtils.toPx(context, options.top);
         } else {
             ad_params.gravity = Gravity.BOTTOM;
-            ad_params.bottomMargin = JsonUtils.toPx(context, Math.max(newNativeAdOptions.bottom, 0));
+            ad_params.bottomMargin = JsonUtils.toPx(context, Math.max(options.bottom, 0));
         }
-        ad_params.topMargin = JsonUtils.toPx(context, Math.max(newNativeAdOptions.top, 0));
+        ad_params.topMargin = JsonUtils.toPx(context, Math.max(options.top, 0));
         slot.parentGroup = contentView;
-        slot.contentGroup = dummy;
+        slot.contentGroup = container;
         slot.layoutParams = ad_params;
         return slot;
     }
