@@ -35,9 +35,9 @@ public abstract class SplashActivity extends AppCompatActivity {
     );
 
     /**
-     * @param immediate true：等待广告呈现後再dismiss，false：立即dismiss
+     * @param waitForShow true：等待广告呈现後再dismiss，false：立即dismiss
      */
-    protected synchronized void dismissSplash(boolean immediate) {
+    protected synchronized void dismissSplash(boolean waitForShow) {
         // After the waiting branch has run once, every later call returns here, so only finish can
         // close the screen then.
         if (splashShown) {
@@ -48,7 +48,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             this.handler.removeCallbacks(timeoutRunnable);
             timeoutRunnable = null;
         }
-        if (!immediate) {
+        if (!waitForShow) {
             //立即dismiss
             finish();
         } else {

@@ -29,8 +29,7 @@ public class SplashActivity extends com.lt.plugin.SplashActivity implements GMSp
     @Override
     public void onAdShow() {
         Log.e("YM-TTGM", "onAdShow");
-        // A shown ad counts as success; show failure passes false, so the caller can tell the two
-        // apart.
+        // The splash stays up while the ad shows; a show failure passes false and ends it at once.
         dismissSplash(true);
     }
 
