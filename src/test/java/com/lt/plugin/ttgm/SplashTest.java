@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * The splash job: TTGm.test starts ttgm.SplashActivity, which the base com.lt.plugin.SplashActivity
+ * The splash: TTGm.test starts ttgm.SplashActivity, which the base com.lt.plugin.SplashActivity
  * lays out, loads, shows and ends.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The ad jobs, called as the host calls them: a page, a reply callback, events to the listener.
+ * The ad calls, made as the host calls them: a page, a reply callback, events to the listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TTGmTest {
